@@ -1,0 +1,8 @@
+package ad.callback;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface AdActivityResultListener extends AdLifecycleCallback {
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,26 @@
+package ad.parser;
+
+import org.json.JSONObject;
+
+public final class AdParser {
+    public static void parseInto(AdInfo info, JSONObject jsonObject) {
+        info.landingPage = jsonObject.optInt("landing_page") == 2;
+        info.hasEndcard = jsonObject.optInt("has_endcard") == 1;
+        String str = jsonObject.optString("");
+        JSONObject jsonStr = null;
+        if (str != null) {
+            if(str.length() >= 2) {
+                try {
+                    jsonStr = new JSONObject(str);
+                } catch (Exception ignored) {
+                }
+            };
+        }
+        // Fall back to an empty object when the nested JSON is missing or invalid
+        if (jsonStr == null) try {
+            jsonStr = new JSONObject("{}");
+        } catch (Exception ignored) {
+        }
+        if (jsonStr != null) info.strings = new AdStrings(jsonStr);
+    }
+}
