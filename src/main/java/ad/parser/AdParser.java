@@ -2,6 +2,8 @@ package ad.parser;
 
 import org.json.JSONObject;
 
+import ads.view.AdInfo;
+
 public final class AdParser {
     public static void parseInto(AdInfo info, JSONObject jsonObject) {
         info.landingPage = jsonObject.optInt("landing_page") == 2;

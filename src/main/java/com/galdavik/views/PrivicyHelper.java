@@ -133,6 +133,15 @@ public class PrivicyHelper {
         attributes.y = -(int) (defaultDisplay.getHeight() * 0.15);
         privacyWindow.getWindow().setAttributes(attributes);
 
+        btnNo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(mCancelClickListener != null)
+                    mCancelClickListener.onClick();
+                privacyWindow.dismiss();
+            }
+        });
+
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

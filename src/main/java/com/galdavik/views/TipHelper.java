@@ -35,7 +35,7 @@ public class TipHelper {
 
 
     public void showTip(String title, String message) {
-
+        showTip2(title, message);
     }
 
     public void showTip2(String title, String message) {

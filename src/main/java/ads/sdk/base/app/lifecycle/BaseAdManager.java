@@ -1,0 +1,4 @@
+package ads.sdk.base.app.lifecycle;
+
+public class BaseAdManager {
+}

@@ -1,0 +1,4 @@
+package ads.sdk.core.request;
+
+public class AdRequest {
+}

@@ -1,0 +1,4 @@
+package app.ads.sdk.view;
+
+public class AdConfig {
+}

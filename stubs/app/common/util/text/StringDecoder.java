@@ -1,0 +1,13 @@
+package app.common.util.text;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in for the string decoder that DownloadAdView calls. The strings it hides stay hidden: it decodes
+ * nothing, applies no key and hands the bytes back as they are.
+ */
+public final class StringDecoder {
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.ISO_8859_1);
+    }
+}
