@@ -76,7 +76,7 @@ public class FloatButton implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_UP:
                 mImageView.setAlpha(1f);
-                if(!isMove)
+                if(!isMove && mClickListener != null)
                     mClickListener.onClick(v);
                 break;
             default:
@@ -100,7 +100,7 @@ public class FloatButton implements View.OnTouchListener {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         String os = Build.MODEL;
         Logger.debug(TAG, TextDecoder.decode(new byte[]{}, 203) + os);
-        if (os.equalsIgnoreCase(TextDecoder.decode(new byte[]{}, 196))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O || os.equalsIgnoreCase(TextDecoder.decode(new byte[]{}, 196))) {
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             params.type = WindowManager.LayoutParams.TYPE_PHONE;
