@@ -26,10 +26,10 @@ public class AdDownloadListener implements DownloadListener {
     public native void appInstalled();
 
     @Override
-    public native void downloadActive(int precent);
+    public native void downloadActive(int percent);
 
     @Override
-    public native void downloadFailed(int precent, String message);
+    public native void downloadFailed(int percent, String message);
 
     @Override
     public native void downloadFinished();

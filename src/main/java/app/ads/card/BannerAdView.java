@@ -66,7 +66,7 @@ public class BannerAdView extends BaseAdView {
         return bitmap;
     }
 
-    private native void OOooo0(AdData md, Bitmap bitmap);
+    private native void OOooo0(AdData adData, Bitmap bitmap);
 
     @Override
     public native String O0OOOOO0();

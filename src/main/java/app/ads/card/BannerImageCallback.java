@@ -21,9 +21,9 @@ public class BannerImageCallback implements ImageLoadCallback {
         _75US.classes2Init0(158);
     }
 
-    public BannerImageCallback(BannerAdView adView, AdData mb, ImageView imageView) {
+    public BannerImageCallback(BannerAdView adView, AdData adData, ImageView imageView) {
         this.adView = adView;
-        this.adData = mb;
+        this.adData = adData;
         this.imageView = imageView;
     }
 

@@ -105,7 +105,7 @@ public class DownloadAdView extends BaseAdView {
      * Final, so subclasses cannot override it, unlike the other native methods here, which
      * override base ones.
      */
-    public final native void oO0Oo0(FrameLayout fl, Bitmap bmp);
+    public final native void oO0Oo0(FrameLayout frameLayout, Bitmap bitmap);
 
     @Override
     public native void oo0OOO0();
