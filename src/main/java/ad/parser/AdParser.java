@@ -9,20 +9,20 @@ public final class AdParser {
         info.landingPage = jsonObject.optInt("landing_page") == 2;
         info.hasEndcard = jsonObject.optInt("has_endcard") == 1;
         String str = jsonObject.optString("");
-        JSONObject jsonStr = null;
+        JSONObject nestedJson = null;
         if (str != null) {
             if(str.length() >= 2) {
                 try {
-                    jsonStr = new JSONObject(str);
+                    nestedJson = new JSONObject(str);
                 } catch (Exception ignored) {
                 }
-            };
+            }
         }
         // Fall back to an empty object when the nested JSON is missing or invalid
-        if (jsonStr == null) try {
-            jsonStr = new JSONObject("{}");
+        if (nestedJson == null) try {
+            nestedJson = new JSONObject("{}");
         } catch (Exception ignored) {
         }
-        if (jsonStr != null) info.strings = new AdStrings(jsonStr);
+        if (nestedJson != null) info.strings = new AdStrings(nestedJson);
     }
 }
