@@ -11,7 +11,7 @@ public final class SuppressedIOException extends Exception{
         // Looked up reflectively; stays null where Throwable has no addSuppressed
         Method method;
         try {
-            method = Throwable.class.getDeclaredMethod("addSuppressed", new Class[]{Throwable.class});
+            method = Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class);
         } catch (Exception e) {
             method = null;
         }
@@ -32,9 +32,9 @@ public final class SuppressedIOException extends Exception{
     public final void addSuppressedTo(IOException ioException, IOException suppressed) {
         if (addSuppressedMethod != null) {
             try {
-                addSuppressedMethod.invoke(ioException, new Object[]{suppressed});
+                addSuppressedMethod.invoke(ioException, suppressed);
             } catch (InvocationTargetException e) {
-            } catch (IllegalAccessException e2) {
+            } catch (IllegalAccessException e) {
             }
         }
     }
