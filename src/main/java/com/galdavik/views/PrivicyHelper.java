@@ -84,16 +84,16 @@ public class PrivicyHelper {
         final String agreement = act.getResources().getString(ResourceUtil.getStringId(act.getApplicationContext(), TextDecoder.decode(new byte[]{}, 123)));
         final String privacy = act.getResources().getString(ResourceUtil.getStringId(act.getApplicationContext(), sdk.text.codec.bytes.impl.StringDecoder.decode(new byte[]{}, 140)));
 
-        int ss = string.indexOf(agreement);
-        int pp = string.indexOf(privacy);
+        int agreementStart = string.indexOf(agreement);
+        int privacyStart = string.indexOf(privacy);
         SpannableString spannableString = new SpannableString(string);
         //1. 设置颜色
-        spannableString.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceUtil.getColorId(act.getApplicationContext(), sdk.text.codec.bytes.impl.StringDecoder.decode(new byte[]{}, 40)))), ss, ss + agreement.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceUtil.getColorId(act.getApplicationContext(), sdk.text.codec.bytes.impl.StringDecoder.decode(new byte[]{}, 132)))), pp, pp + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceUtil.getColorId(act.getApplicationContext(), sdk.text.codec.bytes.impl.StringDecoder.decode(new byte[]{}, 40)))), agreementStart, agreementStart + agreement.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceUtil.getColorId(act.getApplicationContext(), sdk.text.codec.bytes.impl.StringDecoder.decode(new byte[]{}, 132)))), privacyStart, privacyStart + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //2. 设置字体大小
         int textSize = 18;
-        spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), ss, ss + agreement.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), pp, pp + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), agreementStart, agreementStart + agreement.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), privacyStart, privacyStart + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //3. 设置点击响应
         spannableString.setSpan(new ClickableSpan() {
             @Override
@@ -106,7 +106,7 @@ public class PrivicyHelper {
                 //设置是否显示下划线
                 ds.setUnderlineText(false);
             }
-        }, ss, ss + agreement.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        }, agreementStart, agreementStart + agreement.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         spannableString.setSpan(new ClickableSpan() {
             @Override
@@ -119,7 +119,7 @@ public class PrivicyHelper {
                 //设置是否显示下划线
                 ds.setUnderlineText(false);
             }
-        }, pp, pp + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        }, privacyStart, privacyStart + privacy.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
 
         tvContent.setHighlightColor(Color.TRANSPARENT);
