@@ -14,7 +14,7 @@ public class ContentRecord implements AdContent {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{" +
-                ""  + kind +
+                kind +
                 ", time=" + time +
                 ", content='" + content + '\'' +
                 '}';

@@ -37,7 +37,6 @@ public class DownloadAdView extends BaseAdView {
         // Runs before the decode call below during class initialization. Nothing keeps the decoded
         // value, so only that call's side effects can matter.
         _75US.classes2Init0(295);
-        // result is discarded
         StringDecoder.decode(new byte[]{80, 108, 115, 115, 100, 82, 66, 120, 65, 48, 69,
                 103, 84, 105, 66, 70, 78, 50, 69, 73, 98, 82, 111, 61, 10}, 112);
     }
